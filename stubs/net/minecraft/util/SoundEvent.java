@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.16 / Forge host: only what this mod and the stand-in loader use.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16 / Forge host: only what this mod and the stand-in loader use.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
