@@ -58,13 +58,13 @@ public class GriutiumArmorItem extends LewmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The gem holder is read on every call, not when the material is built, so it sees
 				// the registered gem item.
-				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

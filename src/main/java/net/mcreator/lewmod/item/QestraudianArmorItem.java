@@ -55,13 +55,13 @@ public class QestraudianArmorItem extends LewmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so it sees the ingot once registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.
