@@ -78,25 +78,25 @@ class LewmodModTest {
 
 	@Test
 	void griutiumToolsLast250AndAreRepairedByTheGem() {
-		assertEquals("lewmod:griutium_sword: durability 250, attack damage 3.0, repaired by lewmod:griutium_gem", describe(GriutiumSwordItem.block));
-		assertEquals("lewmod:griutium_pickaxe: durability 250, attack damage 1.0, repaired by lewmod:griutium_gem", describe(GriutiumPickaxeItem.block));
-		assertEquals("lewmod:griutium_axe: durability 250, attack damage 1.0, repaired by lewmod:griutium_gem", describe(GriutiumAxeItem.block));
-		assertEquals("lewmod:griutium_shovel: durability 250, attack damage 1.0, repaired by lewmod:griutium_gem", describe(GriutiumShovelItem.block));
-		assertEquals("lewmod:griutium_hoe: durability 250, attack damage 0.0, repaired by lewmod:griutium_gem", describe(GriutiumHoeItem.block));
-		assertSame(ItemGroup.field_78037_j, GriutiumSwordItem.block.group);
-		for (Item tool : new Item[]{GriutiumPickaxeItem.block, GriutiumAxeItem.block, GriutiumShovelItem.block, GriutiumHoeItem.block})
+		assertEquals("lewmod:griutium_sword: durability 250, attack damage 3.0, repaired by lewmod:griutium_gem", describe(GriutiumSwordItem.item));
+		assertEquals("lewmod:griutium_pickaxe: durability 250, attack damage 1.0, repaired by lewmod:griutium_gem", describe(GriutiumPickaxeItem.item));
+		assertEquals("lewmod:griutium_axe: durability 250, attack damage 1.0, repaired by lewmod:griutium_gem", describe(GriutiumAxeItem.item));
+		assertEquals("lewmod:griutium_shovel: durability 250, attack damage 1.0, repaired by lewmod:griutium_gem", describe(GriutiumShovelItem.item));
+		assertEquals("lewmod:griutium_hoe: durability 250, attack damage 0.0, repaired by lewmod:griutium_gem", describe(GriutiumHoeItem.item));
+		assertSame(ItemGroup.field_78037_j, GriutiumSwordItem.item.group);
+		for (Item tool : new Item[]{GriutiumPickaxeItem.item, GriutiumAxeItem.item, GriutiumShovelItem.item, GriutiumHoeItem.item})
 			assertSame(ItemGroup.field_78040_i, tool.group);
 	}
 
 	@Test
 	void obryxSwordAddsTheTierBonusAndIsRepairedByTheObryxItem() {
-		assertEquals("lewmod:obryx_sword: durability 660, attack damage 8.0, repaired by lewmod:obryx_item", describe(ObryxSwordItem.block));
-		assertSame(ItemGroup.field_78037_j, ObryxSwordItem.block.group);
+		assertEquals("lewmod:obryx_sword: durability 660, attack damage 8.0, repaired by lewmod:obryx_item", describe(ObryxSwordItem.item));
+		assertSame(ItemGroup.field_78037_j, ObryxSwordItem.item.group);
 	}
 
 	@Test
 	void zoredsmodTabShowsTheRegisteredObryxItem() {
 		assertEquals("tabzoredsmod", ZoredsmodItemGroup.tab.label);
-		assertSame(ObryxItemItem.block, ZoredsmodItemGroup.tab.func_78016_d().item);
+		assertSame(ObryxItemItem.item, ZoredsmodItemGroup.tab.func_78016_d().item);
 	}
 }

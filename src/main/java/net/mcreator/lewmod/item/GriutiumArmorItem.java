@@ -64,7 +64,7 @@ public class GriutiumArmorItem extends LewmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The gem holder is read on every call, not when the material is built, so it sees
 				// the registered gem item.
-				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

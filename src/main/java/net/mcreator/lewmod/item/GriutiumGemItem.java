@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewmodModElements.ModElement.Tag
 public class GriutiumGemItem extends LewmodModElements.ModElement {
 	@ObjectHolder("lewmod:griutium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GriutiumGemItem(LewmodModElements instance) {
 		super(instance, 285);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewmodModElements.ModElement.Tag
 public class GriutiumPickaxeItem extends LewmodModElements.ModElement {
 	@ObjectHolder("lewmod:griutium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GriutiumPickaxeItem(LewmodModElements instance) {
 		super(instance, 291);
@@ -48,7 +48,7 @@ public class GriutiumPickaxeItem extends LewmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("griutium_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewmodModElements.ModElement.Tag
 public class GriutiumShovelItem extends LewmodModElements.ModElement {
 	@ObjectHolder("lewmod:griutium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GriutiumShovelItem(LewmodModElements instance) {
 		super(instance, 294);
@@ -48,7 +48,7 @@ public class GriutiumShovelItem extends LewmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("griutium_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewmodModElements.ModElement.Tag
 public class GriutiumSwordItem extends LewmodModElements.ModElement {
 	@ObjectHolder("lewmod:griutium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GriutiumSwordItem(LewmodModElements instance) {
 		super(instance, 293);
@@ -48,7 +48,7 @@ public class GriutiumSwordItem extends LewmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GriutiumGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("griutium_sword"));

@@ -61,7 +61,7 @@ public class ObryxArmorItem extends LewmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The obryx item holder is read on each call, so it sees the item once
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server code must not call it.

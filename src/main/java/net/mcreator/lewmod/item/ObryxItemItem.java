@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewmodModElements.ModElement.Tag
 public class ObryxItemItem extends LewmodModElements.ModElement {
 	@ObjectHolder("lewmod:obryx_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObryxItemItem(LewmodModElements instance) {
 		super(instance, 190);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewmodModElements.ModElement.Tag
 public class ObryxSwordItem extends LewmodModElements.ModElement {
 	@ObjectHolder("lewmod:obryx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObryxSwordItem(LewmodModElements instance) {
 		super(instance, 191);
@@ -48,7 +48,7 @@ public class ObryxSwordItem extends LewmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObryxItemItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obryx_sword"));

@@ -61,7 +61,7 @@ public class QestraudianArmorItem extends LewmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so it sees the ingot once registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(QestraudianingotItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LewmodModElements.ModElement.Tag
 public class QestraudianingotItem extends LewmodModElements.ModElement {
 	@ObjectHolder("lewmod:qestraudianingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QestraudianingotItem(LewmodModElements instance) {
 		super(instance, 220);

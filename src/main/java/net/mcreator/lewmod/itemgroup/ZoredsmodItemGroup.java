@@ -25,7 +25,7 @@ public class ZoredsmodItemGroup extends LewmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObryxItemItem.block, 1);
+				return new ItemStack(ObryxItemItem.item, 1);
 			}
 		};
 	}
